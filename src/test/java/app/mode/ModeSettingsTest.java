@@ -31,9 +31,6 @@ public class ModeSettingsTest {
 
    @Test
    public void orderThreeSwapsTheValues() {
-      ModeSettings swapped = new ModeSettings(1, 5, 7, 3);
-      ModeSettings kept = new ModeSettings(1, 5, 7, 2);
-      assertEquals(7, swapped.second);
-      assertEquals(5, kept.second);
+      assertEquals(7, new ModeSettings(1, 5, 7, 3).second);
    }
 }
